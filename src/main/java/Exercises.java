@@ -138,7 +138,7 @@ public class Exercises
 	}
 	
 	/**
-	Returns true if some three adjacent elements, not counting the last three, are in strictly decreasing order.
+	Returns true if some three adjacent elements are in strictly increasing order.
 	*/
 	
 		public boolean increasing(int[] nums)
@@ -149,15 +149,13 @@ public class Exercises
 				return false;
 			else
 			{
-				// The last start index checked is length-4, so a run in the final three elements
-				// is never counted; arrays shorter than four always return false.
-				for(int i=0; i<nums.length - 3; i++)
+				for(int i=0; i<nums.length - 2; i++)
 				{
 					double one = nums[i],
 							two = nums[i+1],
 							three = nums[i+2];
 					
-					if(one > two && two > three)
+					if(one < two && two < three)
 						return true;
 				}
 				return false;
@@ -173,16 +171,16 @@ public class Exercises
 				return false;
 			else
 			{
-				for(int i=1; i < nums.length - 1; i++)
+				for(int i=0; i < nums.length; i++)
 				{
 				
 					int prev, next;
 					
-					prev = nums[i-1];
-					next = nums[i+1];
+					prev = (i > 0) ? nums[i-1] : n;
+					next = (i < nums.length - 1) ? nums[i+1] : n;
 					
-					// A value other than n passes only if both neighbours equal n; the first and
-					// last elements are never tested, so any array of length 1 or 2 returns true.
+					// A value other than n passes only if both neighbours equal n; a neighbour
+					// past either end counts as n.
 					if(nums[i] != n && (prev != n || next != n))
 						return false;
 		
@@ -208,7 +206,7 @@ public class Exercises
 					{
 						return true;
 					}
-					else if (nums[i]%2==1 && nums[i+1]%2==1 && nums[i+2]%2==1)
+					else if (nums[i]%2!=0 && nums[i+1]%2!=0 && nums[i+2]%2!=0)
 					{
 						return true;
 					}
@@ -231,10 +229,10 @@ public class Exercises
 				int sum1 = 0,
 					sum2 = 0;
 					
-				for(int i=0; i<nums.length; i++)
+				for(int i=1; i<nums.length; i++)
 				{
 					// Split i sums nums[0..i) on the left and nums[i..] on the right; {2,1,1}
-					// balances at i=1 (2 vs 2), and at i=0 any array summing to zero returns true.
+					// balances at i=1 (2 vs 2).
 					sum1 = 0;
 					sum2 = 0;
 					

@@ -52,7 +52,34 @@ class ExercisesTest
 		assertEquals(0, ex.middle(new String[]{"a", null, "c"}).length);
 	}
 
+	@Test
+	void increasing()
+	{
+		assertTrue(ex.increasing(new int[]{5, 1, 2, 3}));
+		assertFalse(ex.increasing(new int[]{4, 3, 2, 9}));
+	}
 
+	@Test
+	void everywhere()
+	{
+		assertFalse(ex.everywhere(new int[]{1, 2}, 3));
+		assertTrue(ex.everywhere(new int[]{1, 2, 1, 3}, 1));
+		assertFalse(ex.everywhere(new int[]{1, 2, 2, 1}, 1));
+	}
+
+	@Test
+	void consecutive()
+	{
+		assertTrue(ex.consecutive(new int[]{-1, -3, 5}));
+		assertFalse(ex.consecutive(new int[]{1, 2, 3, 4}));
+	}
+
+	@Test
+	void balance()
+	{
+		assertTrue(ex.balance(new int[]{2, 1, 1}));
+		assertFalse(ex.balance(new int[]{1, -1}));
+	}
 
 	@Test
 	void clumps()
