@@ -265,7 +265,6 @@ public class Exercises
 			{
 				for(int i=0; i<nums.length; i++)
 				{
-					int temp;
 					if(nums[i] == null)
 						return -1;
 				}
