@@ -89,7 +89,7 @@ public class Exercises
 		{
 			double first = nums[0];
 			// Length 5 picks index 2.
-			double mid = nums[(int)Math.floor(nums.length/2)];
+			double mid = nums[nums.length/2];
 			double end = nums[nums.length-1];
 			return (((first > mid) && (first > end) ) ? first : ((mid > end) ? mid : end) );
 		}
@@ -117,9 +117,9 @@ public class Exercises
 			String before, center, after;
 
 			// Length 5 gives indices 1, 2 and 3.
-			int p1 = (int)Math.floor(words.length/2) - 1;
-			int p2 = (int)Math.floor(words.length/2);
-			int p3 = (int)Math.floor(words.length/2) + 1;
+			int p1 = words.length/2 - 1;
+			int p2 = words.length/2;
+			int p3 = words.length/2 + 1;
 
 			before = words[p1];
 
