@@ -151,7 +151,7 @@ public class Exercises
 			{
 				for(int i=0; i<nums.length - 2; i++)
 				{
-					double one = nums[i],
+					int one = nums[i],
 							two = nums[i+1],
 							three = nums[i+2];
 					
